@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,6 +32,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,11 +73,16 @@ public class AppTest {
     }
 
     @Test
-    public void themePreviewShowsTheChosenTheme() {
+    public void previewsShowTheChosenThemeOrWallpaper() {
         ThemeHome themeHome = Robolectric.buildActivity(ThemeHome.class).setup().get();
-        ThemePreview preview = open(themeHome, "Preview Themes", ThemePreview.class);
-        preview.findViewById(R.id.w2).performClick();
-        assertShows(preview.findViewById(R.id.theme), R.drawable.theme2);
+        ThemePreview themePreview = open(themeHome, "Preview Themes", ThemePreview.class);
+        themePreview.findViewById(R.id.w2).performClick();
+        assertShows(themePreview.findViewById(R.id.theme), R.drawable.theme2);
+
+        WallpaperHome wallpaperHome = Robolectric.buildActivity(WallpaperHome.class).setup().get();
+        WallpaperPreview wallpaperPreview = open(wallpaperHome, "Preview Wallpapers", WallpaperPreview.class);
+        wallpaperPreview.findViewById(R.id.w5).performClick();
+        assertShows(wallpaperPreview.findViewById(R.id.wall), R.drawable.w5);
     }
 
     @Test
@@ -90,17 +97,12 @@ public class AppTest {
             assertEquals("Theme " + (i + 1), ((TextView) row.findViewById(R.id.text)).getText().toString());
             assertShows(((ImageView) row.findViewById(R.id.image)).getDrawable(), themes[i]);
         }
+        View recycled = list.getAdapter().getView(0, null, list);
+        assertSame(recycled, list.getAdapter().getView(2, recycled, list));
+        assertEquals("Theme 3", ((TextView) recycled.findViewById(R.id.text)).getText().toString());
 
         list.performItemClick(list.getAdapter().getView(1, null, list), 1, 1);
         assertWallpaper(R.drawable.theme2);
-    }
-
-    @Test
-    public void wallpaperPreviewShowsTheChosenWallpaper() {
-        WallpaperHome wallpaperHome = Robolectric.buildActivity(WallpaperHome.class).setup().get();
-        WallpaperPreview preview = open(wallpaperHome, "Preview Wallpapers", WallpaperPreview.class);
-        preview.findViewById(R.id.w5).performClick();
-        assertShows(preview.findViewById(R.id.wall), R.drawable.w5);
     }
 
     @Test
@@ -116,6 +118,7 @@ public class AppTest {
     /** Clicks the button, lets both ad networks fail and opens the screen that it started. */
     private static <T extends Activity> T open(Activity from, String button, Class<T> next) {
         click(from, button);
+        assertTrue(IntersitialLoader.pg.isShowing());
         idle();
         assertFalse(IntersitialLoader.pg.isShowing());
         Intent started = shadowOf(from).getNextStartedActivity();
@@ -137,7 +140,7 @@ public class AppTest {
         assertShows(view.getBackground(), drawable);
     }
 
-    private void assertShows(android.graphics.drawable.Drawable shown, int drawable) {
+    private void assertShows(Drawable shown, int drawable) {
         assertTrue(((BitmapDrawable) shown).getBitmap().sameAs(BitmapFactory.decodeResource(app.getResources(), drawable)));
     }
 
