@@ -29,10 +29,14 @@ public class Wallpaper extends AppCompatActivity {
     }
     /**
      * Click handler that hands the picked bitmap to the system WallpaperManager and reports the
-     * outcome with a toast.
+     * outcome with a toast; before any pick it only asks for one.
      */
     public void applywallpaper(View view)
     {
+        if (bitmap == null) {
+            Toast.makeText(this, "Choose a wallpaper first", Toast.LENGTH_SHORT).show();
+            return;
+        }
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(this);
         try {
 

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,6 +110,9 @@ public class AppTest {
     public void wallpaperAppliesThePickedImage() {
         WallpaperHome wallpaperHome = Robolectric.buildActivity(WallpaperHome.class).setup().get();
         Wallpaper wallpaper = open(wallpaperHome, "Apply Wallpaper", Wallpaper.class);
+        click(wallpaper, "Apply");
+        assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals("Choose a wallpaper first", ShadowToast.getTextOfLatestToast());
         wallpaper.findViewById(R.id.w3).performClick();
         assertShows(wallpaper.findViewById(R.id.wall), R.drawable.w3);
         click(wallpaper, "Apply");

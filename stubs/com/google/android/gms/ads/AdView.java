@@ -24,6 +24,10 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    public void destroy() {
+        adListener = null;
+    }
+
     /** No ad is served: the listener hears of the failure on the main thread. */
     public void loadAd(AdRequest adRequest) {
         if (adListener != null) {

@@ -29,7 +29,9 @@ public class BannerLoader {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
                 // The AdMob view stays in the container after a failure, so the AppLovin view is
-                // added alongside it in the same FrameLayout.
+                // added alongside it in the same FrameLayout; destroying it stops the refreshes
+                // whose failures would each add another AppLovin view.
+                adView.destroy();
                 displayApplovin(activity);
 
             }
