@@ -14,7 +14,7 @@ import android.widget.TextView;
  */
 public class ThemeAdapter extends ArrayAdapter {
         private final Activity context;
-        private final String[] countryNames;
+        private final String[] titles;
         private final Integer[] imageid;
 
 
@@ -23,13 +23,13 @@ public class ThemeAdapter extends ArrayAdapter {
 
 
         /**
-         * The base adapter counts rows from countryNames, so imageid must have at least that many
+         * The base adapter counts rows from titles, so imageid must have at least that many
          * entries.
          */
-        public ThemeAdapter(Activity context, String[] countryNames, Integer[] imageid) {
-            super(context, R.layout.row_item, countryNames);
+        public ThemeAdapter(Activity context, String[] titles, Integer[] imageid) {
+            super(context, R.layout.row_item, titles);
             this.context = context;
-            this.countryNames = countryNames;
+            this.titles = titles;
             this.imageid = imageid;
 
 
@@ -45,16 +45,16 @@ public class ThemeAdapter extends ArrayAdapter {
                 view = inflater.inflate(R.layout.row_item, null, true);
             }
 
-            TextView txtTitle = (TextView) view.findViewById(R.id.text);
-            ImageView imageView = (ImageView) view.findViewById(R.id.image);
+            TextView txtTitle = view.findViewById(R.id.text);
+            ImageView imageView = view.findViewById(R.id.image);
 
             // Position comes from the titles' count, so a shorter imageid array throws here.
-            txtTitle.setText(countryNames[position]);
+            txtTitle.setText(titles[position]);
             imageView.setImageResource(imageid[position]);
 
 
 
 
             return view;
-        };
+        }
     }
