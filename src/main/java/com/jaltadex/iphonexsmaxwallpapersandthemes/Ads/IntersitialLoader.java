@@ -76,7 +76,7 @@ public class IntersitialLoader {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // The loading dialog stays up here; the AppLovin listener dismisses it on load or
                 // load failure.
-                LoananddisplayApplovin(activity, intent, finishStatus);
+                loadanddisplayApplovin(activity, intent, finishStatus);
             }
         });
 
@@ -85,7 +85,7 @@ public class IntersitialLoader {
     /**
      * Called only after an AdMob load failure, when pg has already been assigned.
      */
-    private static void LoananddisplayApplovin(Activity activity, Intent intent, boolean finishStatus) {
+    private static void loadanddisplayApplovin(Activity activity, Intent intent, boolean finishStatus) {
 
         MaxInterstitialAd interstitialAd;
         interstitialAd = new MaxInterstitialAd(Constant.ApplovinIntersitial,activity);
